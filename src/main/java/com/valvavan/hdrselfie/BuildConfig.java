@@ -1,0 +1,5 @@
+package com.valvavan.hdrselfie;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
