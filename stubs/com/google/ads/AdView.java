@@ -1,7 +1,7 @@
 // Stand-in for the AdMob SDK.
 package com.google.ads;
 
-public class AdView implements Ad {
+public class AdView {
 	public void loadAd(AdRequest request) {
 	}
 }

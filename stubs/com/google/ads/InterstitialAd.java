@@ -3,7 +3,6 @@ package com.google.ads;
 
 import android.app.Activity;
 import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd implements Ad {
 	private AdListener listener;
@@ -12,7 +11,7 @@ public class InterstitialAd implements Ad {
 	}
 
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(() -> listener.onReceiveAd(this));
+		new Handler().post(() -> listener.onReceiveAd(this));
 	}
 
 	public void setAdListener(AdListener listener) {

@@ -60,6 +60,8 @@ myTypeface2 = Typeface.createFromAsset(getAssets(),"fonts/akbar.ttf");
 			public void onClick(View v) {
 				Intent cameraIntent = new Intent(
 						MediaStore.ACTION_IMAGE_CAPTURE);
+				Appdata.uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new android.content.ContentValues());
+				cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Appdata.uri);
 				startActivityForResult(cameraIntent, CAMERA_REQUEST);
 
 			}
@@ -131,7 +133,7 @@ myTypeface2 = Typeface.createFromAsset(getAssets(),"fonts/akbar.ttf");
 			switch (requestCode) {
 
 			case CAMERA_REQUEST:
-				Uri imageuri = data.getData();
+				Uri imageuri = Appdata.uri;
 				LaunchInstaFiverr(imageuri);
 
 				break;

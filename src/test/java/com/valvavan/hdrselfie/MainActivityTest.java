@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -52,7 +51,8 @@ public class MainActivityTest {
 		Intent capture = tap(activity.Camera);
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
 		assertNull(answer(capture, Activity.RESULT_CANCELED, picture));
-		assertTrue(new Intent(activity, FeatherActivity.class).setData(picture).filterEquals(answer(capture, Activity.RESULT_OK, picture)));
+		Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		assertTrue(new Intent(activity, FeatherActivity.class).setData(photo).filterEquals(answer(capture, Activity.RESULT_OK, picture)));
 	}
 
 	@Test
@@ -66,11 +66,12 @@ public class MainActivityTest {
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void editedPictureIsDisplayed() throws Exception {
-		Uri edited = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
-		try (OutputStream out = activity.getContentResolver().openOutputStream(edited)) {
+		Intent capture = tap(activity.Camera);
+		Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		try (OutputStream out = activity.getContentResolver().openOutputStream(photo)) {
 			Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		Intent display = answer(answer(tap(activity.Gallery), Activity.RESULT_OK, picture), Activity.RESULT_OK, edited);
+		Intent display = answer(answer(capture, Activity.RESULT_OK, null), Activity.RESULT_OK, photo);
 		assertEquals(DisplayImage.class, shadowOf(display).getIntentClass());
 		ViewGroup content = Robolectric.buildActivity(DisplayImage.class, display).setup().get().findViewById(android.R.id.content);
 		assertEquals(3, ((ImageView) content.getChildAt(0)).getDrawable().getIntrinsicWidth());
