@@ -116,7 +116,7 @@ myTypeface2 = Typeface.createFromAsset(getAssets(),"fonts/akbar.ttf");
 		return true;
 	}
 
-	public void LaunchInstaFiverr(Uri mImageUri) {
+	public void launchEditor(Uri mImageUri) {
 
 		Intent newIntent = new Intent(this, FeatherActivity.class);
 		newIntent.setData(mImageUri);
@@ -133,14 +133,13 @@ myTypeface2 = Typeface.createFromAsset(getAssets(),"fonts/akbar.ttf");
 			switch (requestCode) {
 
 			case CAMERA_REQUEST:
-				Uri imageuri = Appdata.uri;
-				LaunchInstaFiverr(imageuri);
+				launchEditor(Appdata.uri);
 
 				break;
 
 			case Gallery_Request:
 				Uri selectedImageUri = data.getData();
-				LaunchInstaFiverr(selectedImageUri);
+				launchEditor(selectedImageUri);
 
 				break;
 
