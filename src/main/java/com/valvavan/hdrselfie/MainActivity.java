@@ -80,23 +80,23 @@ myTypeface2 = Typeface.createFromAsset(getAssets(),"fonts/akbar.ttf");
 	}
 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		Log.d(LOG_TAG, "onDismissScreen");
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		String message = "onFailedToReceiveAd (" + errorCode + ")";
 		Log.d(LOG_TAG, message);
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		Log.d(LOG_TAG, "onLeaveApplication");
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		Log.d(LOG_TAG, "onPresentScreen");
 	}
 
