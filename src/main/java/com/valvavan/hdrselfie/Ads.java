@@ -18,11 +18,7 @@ public class Ads {
 		adRequest.addTestDevice("DEVICE_ID");
 		interstitial.loadAd(adRequest);
 		
-		AdRequest ada = new AdRequest();
-		
-		
-		
-		interstitial.loadAd(ada);
+		interstitial.loadAd(new AdRequest());
 		
 	}
 
