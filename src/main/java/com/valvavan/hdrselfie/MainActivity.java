@@ -34,11 +34,11 @@ public class MainActivity extends Activity implements AdListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Camera = (Button) findViewById(R.id.button1);
-		Gallery = (Button) findViewById(R.id.button2);
+		Camera = findViewById(R.id.button1);
+		Gallery = findViewById(R.id.button2);
 		
 		myTypeface = Typeface.createFromAsset(getAssets(),"fonts/Amadeus.ttf");
-		text = (TextView) findViewById(R.id.textView1);
+		text = findViewById(R.id.textView1);
 		text.setTypeface(myTypeface);
 		
 myTypeface2 = Typeface.createFromAsset(getAssets(),"fonts/akbar.ttf");
